@@ -15,7 +15,7 @@ public class ExampleInstaller {
   }
 
   static Object run(String scriptClass, InstallerContext context) throws Exception {
-    Script script = (Script) Class.forName(scriptClass).newInstance();
+    Script script = (Script) Class.forName(scriptClass).getDeclaredConstructor().newInstance();
     return script.evaluate(context, null, new Object[] {context, null});
   }
 
